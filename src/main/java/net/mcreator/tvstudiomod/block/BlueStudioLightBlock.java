@@ -1,0 +1,137 @@
+package net.mcreator.tvstudiomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomod.TvstudiomodModElements;
+import net.mcreator.tvstudiomod.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one directional studio light block and its item. Both share the registry name set in
+ * CustomBlock.
+ */
+@TvstudiomodModElements.ModElement.Tag
+public class BlueStudioLightBlock extends TvstudiomodModElements.ModElement {
+	/**
+	 * The registry fills this in once the block is registered and it stays null until then. The id
+	 * must match "tvstudiomod:" plus the name set in CustomBlock.
+	 */
+	@ObjectHolder("tvstudiomod:bluestudiolight")
+	public static final Block block = null;
+	public BlueStudioLightBlock(TvstudiomodModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier runs after blocks are registered, so block is set by then. The item copies
+		// the block's registry name so both resolve to the same id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only, because the render layer call uses client renderer classes.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_222475_v).func_200948_a(0f, 10f).func_200951_a(15).func_226896_b_());
+			setRegistryName("bluestudiolight");
+			// The default state faces NORTH. FACING must be added to the state container (see
+			// below) or setting it here fails.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every facing spans y 0.296 to the top, and only the horizontal footprint turns. For
+			// EAST, x runs from 1 − 0.891 = 0.109 to 1 − 0.188 = 0.812. The default branch covers
+			// SOUTH.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188, 0.688, 1, 0.891);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.188, 0.296, 0.687, 0.891, 1, 0.312);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.812, 0.296, 0.313, 0.109, 1, 0.688);
+				default:
+					return VoxelShapes.func_197873_a(0.687, 0.296, 0.812, 0.312, 1, 0.109);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns the stored facing with the rotation, so a rotated structure keeps the light
+			// aligned with its surroundings.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// The mirror is converted to a rotation of the current facing and applied to the
+			// state.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The light faces opposite the placement direction, so its front turns toward whoever
+			// placed it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Only an empty list falls back
+			// to dropping one light.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

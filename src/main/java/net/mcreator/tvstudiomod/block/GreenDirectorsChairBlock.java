@@ -1,0 +1,132 @@
+package net.mcreator.tvstudiomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomod.TvstudiomodModElements;
+import net.mcreator.tvstudiomod.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TvstudiomodModElements.ModElement.Tag
+public class GreenDirectorsChairBlock extends TvstudiomodModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block named "greendirectorschair"; the name given
+	 * to setRegistryName must match this id exactly.
+	 */
+	@ObjectHolder("tvstudiomod:greendirectorschair")
+	public static final Block block = null;
+	public GreenDirectorsChairBlock(TvstudiomodModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it has to run after the block supplier's result is
+		// registered and injected; earlier it throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH, which matches the first shape case below.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("greendirectorschair");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * The box is full height and in block units. The other cases turn the NORTH box about the
+		 * centre: WEST's x span 0.094..0.781 is NORTH's z span, and EAST's 0.219..0.906 is 1 minus
+		 * it.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+			Direction direction = state.func_177229_b(FACING);
+			switch (direction) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.094, 0, 1, 0.781, 1, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.906, 0, 0, 0.219, 1, 1);
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.906, 0, 1, 0.219);
+			}
+		}
+
+		/**
+		 * Registering FACING here is required, because every other method reads or writes it.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result wins. Otherwise one item of this block drops, so the
+			// returned list always has an entry.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.tvstudiomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomod.TvstudiomodModElements;
+import net.mcreator.tvstudiomod.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TvstudiomodModElements.ModElement.Tag
+public class PurpleDirectorsChairBlock extends TvstudiomodModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so read it only after block
+	 * registration.
+	 */
+	@ObjectHolder("tvstudiomod:purpledirectorschair")
+	public static final Block block = null;
+	public PurpleDirectorsChairBlock(TvstudiomodModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is added as a supplier so block is read when items register, after the holder
+		// above is filled.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Cutout rendering keeps transparent pixels in the chair model see-through.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Horizontal facing has four values only, so the shape switch below needs no up or down
+		 * case.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		/**
+		 * Hardness 1 and no light, unlike the studio lights.
+		 */
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Blocks created without placement context, such as by commands, face north.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("purpledirectorschair");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Sky light passes down through this block.
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box spans the full width and 0.687 of the depth. NORTH z 0.094..0.781 turns to
+			// WEST x 0.094..0.781 and EAST x 0.219..0.906. Corners may come in either order; the
+			// box takes min and max per axis.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.094, 0, 1, 0.781, 1, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.906, 0, 0, 0.219, 1, 1);
+				// Only SOUTH reaches here.
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 0.906, 0, 1, 0.219);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here or setting it in the constructor fails.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite the placer's horizontal facing, so it faces the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result, as with no loot table, falls back to one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.tvstudiomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomod.TvstudiomodModElements;
+import net.mcreator.tvstudiomod.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the purple light block and its BlockItem, and on the client sets the block's render
+ * layer.
+ */
+@TvstudiomodModElements.ModElement.Tag
+public class PurpleStudioLightBlock extends TvstudiomodModElements.ModElement {
+	/**
+	 * Filled in by Forge after the block registers under this id. It stays null until then, so
+	 * read it only after block registration.
+	 */
+	@ObjectHolder("tvstudiomod:purplestudiolight")
+	public static final Block block = null;
+
+	public PurpleStudioLightBlock(TvstudiomodModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, because it dereferences block. The item reuses the
+		// block's registry name so both share one id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. FMLClientSetupEvent fires after registration, so block is set by now.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_222475_v).func_200948_a(0f, 10f)
+					.func_200951_a(15).func_226896_b_());
+			// The default state faces NORTH, matching the first shape case.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the path in @ObjectHolder above, or the holder is never filled.
+			setRegistryName("purplestudiolight");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case is the NORTH box turned to its side. Edit all four together. Box corners
+			// may be given in either order.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					// The box is 0.375 wide on x (0.313 to 0.688) and 0.703 deep on z (0.188 to
+					// 0.891). It spans y 0.296 to 1, so it hangs from the top of the block.
+					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188, 0.688, 1, 0.891);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.188, 0.296, 0.687, 0.891, 1, 0.312);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.812, 0.296, 0.313, 0.109, 1, 0.688);
+				default:
+					// Catches every value not listed above. Its z range 0.109 to 0.812 is the
+					// NORTH range mirrored (1 - 0.891, 1 - 0.188).
+					return VoxelShapes.func_197873_a(0.687, 0.296, 0.812, 0.312, 1, 0.109);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING here, the state calls in this class would fail, since FACING would
+			// not be part of this block's states.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING changes. The shape follows because it is chosen from FACING.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facingDirection;
+			facingDirection = context.func_195992_f().func_176734_d();
+
+			return this.func_176223_P().func_206870_a(FACING, facingDirection);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty result from super is kept unchanged. Only an empty one becomes a single
+			// item of this block, so this method never returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.tvstudiomod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tvstudiomod.TvstudiomodModElements;
+import net.mcreator.tvstudiomod.itemgroup.TvSTudioModTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one horizontally facing block under "tvstudiomod:yellowdirectorschair", together with
+ * an item for it.
+ */
+@TvstudiomodModElements.ModElement.Tag
+public class YellowDirectorsChairBlock extends TvstudiomodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is still null while initElements runs.
+	 */
+	@ObjectHolder("tvstudiomod:yellowdirectorschair")
+	public static final Block block = null;
+
+	public YellowDirectorsChairBlock(TvstudiomodModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes the block's registry name, which exists only after the block supplier has
+		// been registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TvSTudioModTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Render-layer classes exist only on the client, so this method has to stay client-only.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// FACING is usable here only because the builder override registered it during
+			// super().
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// This must match the ObjectHolder path "yellowdirectorschair", or the static block
+			// field is never filled.
+			setRegistryName("yellowdirectorschair");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Direction d = state.func_177229_b(FACING);
+			switch (d) {
+				case NORTH:
+					// NORTH covers the full width and full height, with depth from z 0.094 to
+					// 0.781.
+					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.094, 0, 1, 0.781, 1, 0);
+				// EAST rotates that depth onto x as 0.219 to 0.906, which is 1 minus the NORTH z
+				// bounds.
+				case EAST:
+					return VoxelShapes.func_197873_a(0.906, 0, 0, 0.219, 1, 1);
+				// The default branch covers SOUTH, the only horizontal facing left.
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.906, 0, 1, 0.219);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here, or the default state, the shape lookup and placement
+			// would all fail.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placement replaces the NORTH default with a facing taken from the placing context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table yields is kept if it is not empty. An empty result falls
+			// back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
