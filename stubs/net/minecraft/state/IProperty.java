@@ -4,9 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	/** getName */
-	String func_177701_a();
-
 	/** getAllowedValues, the first of them the base state's value. */
 	Collection<T> func_177700_c();
 }
