@@ -86,7 +86,7 @@ public class BlueDirectorsChairBlock extends TvstudiomodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case is the NORTH box turned. For EAST, x runs from 1 − 0.781 = 0.219 to 1 −
 			// 0.094 = 0.906. The default branch covers SOUTH, the only horizontal facing left.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				case WEST:

@@ -87,7 +87,7 @@ public class BrownStudioLightBlock extends TvstudiomodModElements.ModElement {
 			// Every facing spans y 0.296 to the top, and only the horizontal footprint turns. For
 			// EAST, x runs from 1 − 0.891 = 0.109 to 1 − 0.188 = 0.812. The default branch covers
 			// SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188, 0.688, 1, 0.891);
 				case WEST:

@@ -83,7 +83,7 @@ public class LightGrayDirectorsChairBlock extends TvstudiomodModElements.ModElem
 			// Each box is the NORTH box turned a quarter about the block centre. For example,
 			// NORTH z 0.094 to 0.781 becomes EAST x 0.219 to 0.906, since 1 − 0.781 = 0.219 and 1
 			// − 0.094 = 0.906. Change all four together.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.094,
 							1, 1, 0.781);

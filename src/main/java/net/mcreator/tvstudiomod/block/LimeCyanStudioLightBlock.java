@@ -83,7 +83,7 @@ public class LimeCyanStudioLightBlock extends TvstudiomodModElements.ModElement 
 			// Each box is the NORTH box turned a quarter about the block centre. For example,
 			// NORTH z 0.188 to 0.891 becomes EAST x 0.109 to 0.812, since 1 − 0.891 = 0.109 and 1
 			// − 0.188 = 0.812. Change all four together.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188,
 							0.688, 1, 0.891);

@@ -84,7 +84,7 @@ public class OrangeDirectorsChairBlock extends TvstudiomodModElements.ModElement
 		 * 0.219–0.906 (1 − 0.781, 1 − 0.094).
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				case WEST:

@@ -93,7 +93,7 @@ public class OrangeStudioLightBlock extends TvstudiomodModElements.ModElement {
 			// Each box is the NORTH box turned about the block centre, e.g. NORTH z 0.188..0.891
 			// becomes EAST x 0.109..0.812 (1 - 0.891 .. 1 - 0.188). Corners may come in either
 			// order; the box takes min and max per axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188, 0.688, 1, 0.891);
 				case WEST :

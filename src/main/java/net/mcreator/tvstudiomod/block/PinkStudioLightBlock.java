@@ -93,7 +93,7 @@ public class PinkStudioLightBlock extends TvstudiomodModElements.ModElement {
 			// Each box is the NORTH box turned about the block centre, e.g. NORTH x 0.313..0.688
 			// becomes WEST z 0.312..0.687. The box runs from y 0.296 to the top. Corners may come
 			// in either order; min and max are taken per axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.313, 0.296, 0.188, 0.688, 1, 0.891);
 				case WEST :

@@ -92,7 +92,7 @@ public class PurpleDirectorsChairBlock extends TvstudiomodModElements.ModElement
 			// The box spans the full width and 0.687 of the depth. NORTH z 0.094..0.781 turns to
 			// WEST x 0.094..0.781 and EAST x 0.219..0.906. Corners may come in either order; the
 			// box takes min and max per axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.094, 1, 1, 0.781);
 				case WEST :

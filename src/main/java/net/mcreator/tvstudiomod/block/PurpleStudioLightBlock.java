@@ -91,7 +91,7 @@ public class PurpleStudioLightBlock extends TvstudiomodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case is the NORTH box turned to its side. Edit all four together. Box corners
 			// may be given in either order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The box is 0.375 wide on x (0.313 to 0.688) and 0.703 deep on z (0.188 to
 					// 0.891). It spans y 0.296 to 1, so it hangs from the top of the block.
@@ -117,12 +117,12 @@ public class PurpleStudioLightBlock extends TvstudiomodModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING changes. The shape follows because it is chosen from FACING.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class PurpleStudioLightBlock extends TvstudiomodModElements.ModElement {
 			// item of this block, so this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class RedStudioLightBlock extends TvstudiomodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases are the NORTH box turned. Keep them in step. Corners may be listed in
 			// either order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The box spans x 0.313 to 0.688 (0.375 wide), z 0.188 to 0.891 (0.703 deep)
 					// and y 0.296 to 1, hanging from the top.
@@ -116,12 +116,12 @@ public class RedStudioLightBlock extends TvstudiomodModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is rotated. The shape is derived from it.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class RedStudioLightBlock extends TvstudiomodModElements.ModElement {
 			// this block, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class StudioBarBlock extends TvstudiomodModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Half-height bar, y 0 to 0.5. NORTH and the default case run along z, and WEST and
 			// EAST run along x. Corners may be given in either order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// A centred strip 0.5 wide (x 0.25 to 0.75) across the full depth.
 					return VoxelShapes.func_197873_a(0.25, 0, 0, 0.75, 0.5, 1);
@@ -114,12 +114,12 @@ public class StudioBarBlock extends TvstudiomodModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING turns. The shape follows it.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class StudioBarBlock extends TvstudiomodModElements.ModElement {
 			// so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class TvSTudioModTabItemGroup extends TvstudiomodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// LensItem.block is read only when the icon is requested.
-				return new ItemStack(LensItem.block, (int) (1));
+				return new ItemStack(LensItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
