@@ -126,10 +126,7 @@ public class RedStudioLightBlock extends TvstudiomodModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facingDirection;
-			facingDirection = context.func_195992_f().func_176734_d();
-
-			return this.func_176223_P().func_206870_a(FACING, facingDirection);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 		}
 
 		@Override
